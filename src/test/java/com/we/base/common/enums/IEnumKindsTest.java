@@ -19,6 +19,8 @@ public class IEnumKindsTest {
         assertKind(MessageSendTypeEnum.ADD_SCHOOL, 3, "addSchool");
         assertKind(MessageSendTypeEnum.ADD_USER, 17, "addUser");
         assertKind(ProductTypeEnum.ACCESS_OPERATE, 20, "权限操作");
+        assertKind(ProductTypeEnum.CLASS_ORGANIZATION, 12, "班级机构");
+        assertKind(ProductTypeEnum.GROUP_ORGANIZATION, 13, "用户组机构");
         assertKind(RelationTypeEnum.OPERATE, 16, "操作");
     }
 }
